@@ -1,4 +1,4 @@
-package com.welnomex.proxy.nodeauth;
+package com.welnomex.common.net;
 
 import java.io.Serializable;
 import java.rmi.MarshalledObject;
